@@ -49,6 +49,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
     public VADC_GLOBAL_CONFIG_GUI(final DaveEnv daveEnv) {
         super(daveEnv);
+        try {
         // Each callSites[i] below dispatches to the factory named in names[i] of
         // $createCallSiteArray_1, so an index here and its entry there must change together.
         // Reordering either list silently builds the wrong widget type, and the cast then fails.
@@ -279,6 +280,7 @@ public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
         this.ggroup_sigma_delta_loop0 = (GGroup) callSites[151].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "ggroup_sigma_delta_loop0", "text", "Sigma-Delta-Loop 0 Control", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)}));
         this.ggroup_sigma_delta_loop1 = (GGroup) callSites[152].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "ggroup_sigma_delta_loop1", "text", "Sigma-Delta-Loop 1 Control", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)}));
         this.ggroup_emux = (GGroup) callSites[153].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "ggroup_emux", "text", "External Multiplexer Selection", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)}));
+        } catch (Throwable t) { throw rethrow$(t); }
     }
     
     public Object this$dist$invoke$3(String name, final Object args) {
@@ -286,7 +288,9 @@ public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
         // The name is wrapped in a one-value GString and cast back to String, so any object passed
         // as name becomes its string form. The args object is spread into the argument list at
         // position 0 before dispatch to a method of that name on this object.
+        try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(VADC_GLOBAL_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+        } catch (Throwable t) { throw rethrow$(t); }
     }
     /**
      * Every widget field is final and assigned exactly once in the constructor. A new field
@@ -446,6 +450,42 @@ public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
     public final GGroup ggroup_sigma_delta_loop0;
     public final GGroup ggroup_sigma_delta_loop1;
     public final GGroup ggroup_emux;
+    public GCheck getGcheck_globcfg_dcmsb() { return this.gcheck_globcfg_dcmsb; }
+    public GCheck getGcheck_result_register_event_enable() { return this.gcheck_result_register_event_enable; }
+    public GCheck getGcheck_shs_calibration_enable() { return this.gcheck_shs_calibration_enable; }
+    public GCheck getGcheck_sigma_delta_loop0_enable() { return this.gcheck_sigma_delta_loop0_enable; }
+    public GCheck getGcheck_sigma_delta_loop1_enable() { return this.gcheck_sigma_delta_loop1_enable; }
+    public GCombo getGcombo_background_srcreg() { return this.gcombo_background_srcreg; }
+    public GCombo getGcombo_configuration_mode() { return this.gcombo_configuration_mode; }
+    public GCombo getGcombo_globic0_emux_conv_conversion_mode() { return this.gcombo_globic0_emux_conv_conversion_mode; }
+    public GCombo getGcombo_globic1_emux_conv_conversion_mode() { return this.gcombo_globic1_emux_conv_conversion_mode; }
+    public GCombo getGcombo_shs_analog_ref() { return this.gcombo_shs_analog_ref; }
+    public GFloat getGfloat_act_analog_clk() { return this.gfloat_act_analog_clk; }
+    public GFloat getGfloat_act_digi_clk() { return this.gfloat_act_digi_clk; }
+    public GFloat getGfloat_fCONV() { return this.gfloat_fCONV; }
+    public GFloat getGfloat_fSH() { return this.gfloat_fSH; }
+    public GFloat getGfloat_peripherial_clk_freq() { return this.gfloat_peripherial_clk_freq; }
+    public GGroup getGgroup_emux() { return this.ggroup_emux; }
+    public GGroup getGgroup_group1() { return this.ggroup_group1; }
+    public GGroup getGgroup_group2() { return this.ggroup_group2; }
+    public GGroup getGgroup_group3() { return this.ggroup_group3; }
+    public GGroup getGgroup_sigma_delta_loop0() { return this.ggroup_sigma_delta_loop0; }
+    public GGroup getGgroup_sigma_delta_loop1() { return this.ggroup_sigma_delta_loop1; }
+    public GImage getGimage_clocking_scheme() { return this.gimage_clocking_scheme; }
+    public GInteger getGinteger_globcfg_diva() { return this.ginteger_globcfg_diva; }
+    public GInteger getGinteger_globcfg_divd() { return this.ginteger_globcfg_divd; }
+    public GInteger getGinteger_globic0_emux_conv_sample_phase_length() { return this.ginteger_globic0_emux_conv_sample_phase_length; }
+    public GInteger getGinteger_globic1_emux_conv_sample_phase_length() { return this.ginteger_globic1_emux_conv_sample_phase_length; }
+    public GInteger getGinteger_shs_divs() { return this.ginteger_shs_divs; }
+    public GLabel getGlabel_globic0_emux_conv_conversion_mode() { return this.glabel_globic0_emux_conv_conversion_mode; }
+    public GLabel getGlabel_globic0_emux_conv_sample_phase_length() { return this.glabel_globic0_emux_conv_sample_phase_length; }
+    public GLabel getGlabel_globic1_emux_conv_conversion_mode() { return this.glabel_globic1_emux_conv_conversion_mode; }
+    public GLabel getGlabel_globic1_emux_conv_sample_phase_length() { return this.glabel_globic1_emux_conv_sample_phase_length; }
+    public GLabel getGlabel_shs_analog_ref() { return this.glabel_shs_analog_ref; }
+    public GTab getGtab_dummy() { return this.gtab_dummy; }
+    public GTab getGtab_groups() { return this.gtab_groups; }
+    public GTab getGtab_other_settings() { return this.gtab_other_settings; }
+    public GTab getGtab_sample_and_hold() { return this.gtab_sample_and_hold; }
     @Override
     protected MetaClass $getStaticMetaClass() {
         // The class is abstract, so any instance's getClass() is a subclass and this branch is the
@@ -474,14 +514,18 @@ public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
         $getCallSiteArray();
         // The property name goes through the same GString-to-String conversion as in the invoke
         // method before the value is set on this object.
+        try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, VADC_GLOBAL_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+        } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object this$dist$get$3(String name) {
         $getCallSiteArray();
         // This reads a property by name dynamically, with the same string conversion as the setter
         // above.
+        try {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(VADC_GLOBAL_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+        } catch (Throwable t) { throw rethrow$(t); }
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

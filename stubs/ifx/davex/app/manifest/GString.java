@@ -1,0 +1,5 @@
+// Stand-in for the host IDE's API (not the IDE): a shell that only lets the APP compile; the APP creates no GString.
+package ifx.davex.app.manifest;
+
+public class GString extends GWidget {
+}
