@@ -1,16 +1,20 @@
 // Example host: plays the IDE's part for this APP over the stand-in in stubs/ (it is not the IDE).
 // It picks the device, creates the APP as the IDE does, applies the user's edits in order, and
-// prints what the APP asks for and its screen as text.
+// prints what the APP asks for and its screen as text; last it generates the APP's code, as the
+// IDE's "generate code" does, into generated/VADC_GLOBAL_CONFIG/ under the working folder.
 // Usage: IdeExample FAMILY.SERIES.PACKAGE [widget=value | Clock.cell=value]...
 
 import Model.APPS.VADC_GLOBAL_CONFIG.v4_0_4.VADC_GLOBAL_CONFIG;
 import groovy.lang.MissingPropertyException;
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
@@ -77,6 +81,14 @@ public class IdeExample {
                 }
                 System.out.println(line);
             }
+        }
+
+        Path output = Path.of("generated", "VADC_GLOBAL_CONFIG");
+        AppManifest.setOutputFolder(output);
+        VADC_GLOBAL_CONFIG.generateFiles();
+        System.out.println("Generated into " + output + ":");
+        try (var files = Files.list(output)) {
+            files.sorted().forEach(file -> System.out.println("  " + file.getFileName()));
         }
     }
 

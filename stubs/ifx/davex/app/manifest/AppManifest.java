@@ -1,15 +1,27 @@
 // Stand-in for the host IDE's API (not the IDE): the base of every APP. It creates the widgets,
 // formulas, required APPs, resource groups and signals that the APP asks for, and keeps them in
-// order so that the host can list them. The IDE's solver, constraints and info map are not
-// rebuilt: those members are shells that only let the APP compile.
+// order so that the host can list them. It keeps the APP instances that the host created, each
+// with its label, and copies and generates the APP's files from its Templates folder into the
+// output folder that the host sets. The IDE's solver and constraints are not rebuilt: those
+// members are shells that only let the APP compile.
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,8 +35,28 @@ public abstract class AppManifest extends GroovyObjectSupport {
     private final List<MVirtualResourceGroup> resourceGroups = new ArrayList<>();
     private final List<MVirtualSignal> signals = new ArrayList<>();
     private final HashMap<String, String> infoMap = new HashMap<>();
+    private static final List<AppManifest> instances = new ArrayList<>();
+    private static Path outputFolder;
+    private final String instanceLabel;
 
+    /** Labels the new instance after the instances of its APP that the host created before it: APPNAME_0, APPNAME_1, ... */
     protected AppManifest(DaveEnv daveEnv) {
+        instanceLabel = getClass().getSimpleName() + "_" + instancesOf(getClass()).size();
+        instances.add(this);
+    }
+
+    private static List<AppManifest> instancesOf(Class<?> appClass) {
+        return instances.stream().filter(appClass::isInstance).toList();
+    }
+
+    /** The host starts a new project: the instances it created before are gone. */
+    public static void clearInstances() {
+        instances.clear();
+    }
+
+    /** Where the host wants copy and generate to write the files. */
+    public static void setOutputFolder(Path folder) {
+        outputFolder = folder;
     }
 
     public List<MVirtualResourceGroup> getResourceGroups() {
@@ -309,7 +341,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     }
 
     public String getInstanceLabel() {
-        return null;
+        return instanceLabel;
     }
 
     public MString __getInstanceLabel() {
@@ -320,11 +352,38 @@ public abstract class AppManifest extends GroovyObjectSupport {
         return new Cell(getInstanceLabel());
     }
 
+    /** Copies Templates/from of the calling APP into the output folder as to; returns the file written. */
     public static Object copy(String from, String to) {
-        return null;
+        Class<?> appClass = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        try (InputStream in = template(appClass, from)) {
+            Path target = Files.createDirectories(outputFolder).resolve(to);
+            Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
+            return target;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
+    /** Renders the Groovy text template Templates/template of the calling APP, with its instances bound as appInstances, into the output folder as to. */
     public static Object generate(String template, String to) {
-        return null;
+        Class<?> appClass = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        try (InputStream in = template(appClass, template)) {
+            Path target = Files.createDirectories(outputFolder).resolve(to);
+            try (Writer out = Files.newBufferedWriter(target, StandardCharsets.UTF_8)) {
+                new SimpleTemplateEngine().createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8))
+                        .make(new HashMap<>(Map.of("appInstances", instancesOf(appClass)))).writeTo(out);
+            }
+            return target;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static InputStream template(Class<?> appClass, String name) throws IOException {
+        InputStream in = appClass.getResourceAsStream("Templates/" + name);
+        if (in == null) {
+            throw new IOException("no Templates/" + name + " beside " + appClass.getName());
+        }
+        return in;
     }
 }
