@@ -1180,8 +1180,11 @@ public class VADC_GLOBAL_CONFIG extends VADC_GLOBAL_CONFIG_GUI {
         }
 
         public Object doCall(Object it) {
-            // A two-group device lists only groups 0 and 1. Four-group devices list all four
-            // groups.
+            // A one-group device lists only group 0, a two-group device groups 0 and 1.
+            // Four-group devices list all four groups.
+            if (ScriptBytecodeAdapter.compareEqual(this.getNumGroups(), 1)) {
+                return ScriptBytecodeAdapter.createList(new Object[]{"None", "Group 0"});
+            }
             if (ScriptBytecodeAdapter.compareEqual(this.getNumGroups(), 2)) {
                 return ScriptBytecodeAdapter.createList(new Object[]{"None", "Group 0", "Group 1"});
             }
