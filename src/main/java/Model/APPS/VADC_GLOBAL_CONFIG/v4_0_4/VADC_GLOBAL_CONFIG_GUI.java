@@ -289,7 +289,7 @@ public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
         // as name becomes its string form. The args object is spread into the argument list at
         // position 0 before dispatch to a method of that name on this object.
         try {
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(VADC_GLOBAL_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(VADC_GLOBAL_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
         } catch (Throwable t) { throw rethrow$(t); }
     }
     /**
@@ -515,7 +515,7 @@ public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
         // The property name goes through the same GString-to-String conversion as in the invoke
         // method before the value is set on this object.
         try {
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, VADC_GLOBAL_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, VADC_GLOBAL_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
         } catch (Throwable t) { throw rethrow$(t); }
     }
 
@@ -524,7 +524,7 @@ public abstract class VADC_GLOBAL_CONFIG_GUI extends AppManifest {
         // This reads a property by name dynamically, with the same string conversion as the setter
         // above.
         try {
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(VADC_GLOBAL_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(VADC_GLOBAL_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
         } catch (Throwable t) { throw rethrow$(t); }
     }
     private static ClassInfo $staticClassInfo;
