@@ -185,10 +185,6 @@ public class VADC_GLOBAL_CONFIG extends VADC_GLOBAL_CONFIG_GUI {
         }
         this.vs_vadc_global_config_bkgnd_bgreqgtsel = MVirtualSignal(this.hwres_vadc_backgnd, "background_gating_input", "bgreqgtsel", true, true);
         this.vs_vadc_global_config_bkgnd_bgreqtrsel = MVirtualSignal(this.hwres_vadc_backgnd, "background_trigger_input", "bgreqtrsel", true, true);
-        if (ScriptBytecodeAdapter.compareGreaterThan(numGroups, 1)) {
-        }
-        if (ScriptBytecodeAdapter.compareGreaterThan(numGroups, 2)) {
-        }
         this.vs_vadc_global_config_global_signal = MVirtualSignal(this.hwres_vadc_global, "global_signal", "global_signal", true, true);
         // XMC41 and XMC42 use one shared "vagnd_varef" signal for both the vagnd and varef fields.
         // XMC44 to XMC48 get four separate supply signals. On XMC1 all four fields stay null.
