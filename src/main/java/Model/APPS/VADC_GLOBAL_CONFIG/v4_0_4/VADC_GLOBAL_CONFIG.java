@@ -254,7 +254,7 @@ public class VADC_GLOBAL_CONFIG extends VADC_GLOBAL_CONFIG_GUI {
             InvokerHelper.setProperty(this.getGinteger_shs_divs(), "visible", isConfigurationAdvanced);
             InvokerHelper.setProperty(this.getGfloat_fSH(), "visible", isConfigurationAdvanced);
             // fSH is fCONV divided by the SHS divider. For example, 48 with divs 2 gives 24.
-            InvokerHelper.setProperty(this.getGfloat_fSH(), "value", InvokerHelper.invokeMethod(this, "MF", new Object[]{new ShsDivFconvByDivs(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{InvokerHelper.getProperty(InvokerHelper.getAttribute(this.getGfloat_fCONV(), "value"), "value"), InvokerHelper.getProperty(InvokerHelper.getAttribute(this.getGinteger_shs_divs(), "value"), "value")})}));
+            InvokerHelper.setProperty(this.getGfloat_fSH(), "value", InvokerHelper.invokeMethod(this, "MF", new Object[]{new FconvDivDivs(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{InvokerHelper.getProperty(InvokerHelper.getAttribute(this.getGfloat_fCONV(), "value"), "value"), InvokerHelper.getProperty(InvokerHelper.getAttribute(this.getGinteger_shs_divs(), "value"), "value")})}));
         } else if (ScriptBytecodeAdapter.matchRegex(family_series, "XMC4[124578]")) {
             // XMC4 devices use one fixed diagram and have no conversion or sample-and-hold clock
             // fields.
@@ -975,10 +975,10 @@ public class VADC_GLOBAL_CONFIG extends VADC_GLOBAL_CONFIG_GUI {
     /**
      * The sample-and-hold clock is fCONV divided by the SHS divider value.
      */
-    class ShsDivFconvByDivs
+    class FconvDivDivs
     extends Closure
     implements GeneratedClosure {
-        public ShsDivFconvByDivs(Object _outerInstance, Object _thisObject) {
+        public FconvDivDivs(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
         }
 
